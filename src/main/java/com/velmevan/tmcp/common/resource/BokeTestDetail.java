@@ -154,7 +154,7 @@ public class BokeTestDetail {
 		return TE_VENDOR;
 	}
 
-	public void setBrief(double TE_VENDOR) {
+	public void setTE_VENDOR(double TE_VENDOR) {
 		this.TE_VENDOR = TE_VENDOR;
 	}
 
