@@ -226,7 +226,7 @@ public class BokeTestDetail {
 		return MAT_CATEGORY_ID;
 	}
 
-	public void setIdMAT_CATEGORY_ID(double MAT_CATEGORY_ID) {
+	public void setMAT_CATEGORY_ID(double MAT_CATEGORY_ID) {
 		this.MAT_CATEGORY_ID = MAT_CATEGORY_ID;
 	}
 
